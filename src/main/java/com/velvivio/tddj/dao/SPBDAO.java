@@ -1,0 +1,15 @@
+package com.velvivio.tddj.dao;
+
+import com.velvivio.tddj.vo.SPB;
+
+import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
+
+public class SPBDAO extends SqlMapClientDaoSupport {
+	public SPB getSPB(String projectId) {
+		SPB spb=(SPB)super.getSqlMapClientTemplate().queryForObject("selectSPB",projectId);
+		return spb;
+	}
+	public void updateSPB(SPB spb) {
+		super.getSqlMapClientTemplate().update("updateSPB",spb);
+	}
+}
