@@ -1,0 +1,7 @@
+package com.velvivio.tddj.vo;
+
+/**
+ * 证书.
+ */
+public interface ZS {
+}
