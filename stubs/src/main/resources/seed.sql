@@ -42,8 +42,9 @@ insert into PF_TASK
 	from PF_ACTIVITY a join (values ('receive', 'u_zhang'), ('dispatch', 'u_zhang'), ('pepcomin', 'u_zhang'), ('landtransfer', 'u_li'),
 		('buildapply', 'u_li'), ('changeuse', 'u_li'), ('valuation', 'u_li'), ('tbapply', 'u_li'), ('landremise', 'u_li'),
 		('spb', 'u_zhang')) w(k, u) on a.WORKFLOW_INSTANCE_ID = 'wi_' || k;
--- 张三 handled the group visit's 开始活动 twice
-insert into PF_TASK values ('t_pepcomin_1b', 'a_pepcomin_1', 'u_zhang', 2, timestamp '2026-12-02 09:05:00', timestamp '2026-12-02 09:20:00', null);
+-- 张三 handled the group visit's 开始活动 twice; in its open 审核 the admin has finished his part
+insert into PF_TASK values ('t_pepcomin_1b', 'a_pepcomin_1', 'u_zhang', 2, timestamp '2026-12-02 09:05:00', timestamp '2026-12-02 09:20:00', null),
+	('t_pepcomin_2b', 'a_pepcomin_2', 'u_admin', 2, timestamp '2026-12-02 10:00:00', timestamp '2026-12-02 10:10:00', null);
 
 -- signatures: several under lingdaopishi on the receive
 insert into PF_SIGN values
