@@ -19,7 +19,9 @@ insert into PF_WORKFLOW_INSTANCE values
 	('wi_valuation', '619F7939984E4981949017943E0EA64E', 'b_land', 'wi_valuation', '土地估价报告备案', timestamp '2026-12-01 10:00:00'),
 	('wi_tbapply', 'wd_tbapply', 'b_land', 'pro_tbapply', '农村集体用地申请', timestamp '2026-12-01 10:10:00'),
 	('wi_landremise', 'wd_landremise', 'b_land', 'pro_landremise', '城南地块出让', timestamp '2026-12-01 10:20:00'),
-	('wi_spb', 'wd_spb', 'b_tddj', 'pro_spb', '国有土地使用权登记审批', timestamp '2026-12-01 10:30:00');
+	('wi_spb', 'wd_spb', 'b_tddj', 'pro_spb', '国有土地使用权登记审批', timestamp '2026-12-01 10:30:00'),
+	-- a change of use not yet recorded, with no activities
+	('wi_changeuse_new', '829F490A75E14EFCB2B50383CA89C707', 'b_land', 'pro_changeuse_new', '改变用途（未登记）', timestamp '2026-12-01 10:40:00');
 
 -- each definition: <kind>_1 开始活动, <kind>_2 审核, <kind>_3 批准
 insert into PF_ACTIVITY_DEFINITION

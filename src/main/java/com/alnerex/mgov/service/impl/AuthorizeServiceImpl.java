@@ -25,7 +25,7 @@ public class AuthorizeServiceImpl implements AuthorizeService {
 	public void init() {
 		if(authorizeFilePath==null||authorizeFilePath.trim().equals(""))return;
 		try {
-			File xmlFile = ResourceUtils.getFile(authorizeFilePath+"\\");
+			File xmlFile = ResourceUtils.getFile(authorizeFilePath);
 			if(!xmlFile.exists())return;
 			SAXReader reader = new SAXReader();
 			try
