@@ -4,6 +4,7 @@ import com.alnerex.mgov.Constants;
 import com.alnerex.mgov.security.User;
 import com.alnerex.mgov.security.UserHolder;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.opensymphony.xwork2.ActionContext;
 
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,8 @@ public abstract class MgovTestCase extends StrutsSpringTestCase {
 		}
 		response = new MockHttpServletResponse();
 		response.setCharacterEncoding(Constants.DEFAULT_CHARSET);
+		// as after a request: no value stack (and so no earlier action) is left on this thread
+		ActionContext.setContext(null);
 		return executeAction(uri);
 	}
 
