@@ -8,7 +8,7 @@ insert into PF_USER_ROLE values ('u_zhang', 'r_office'), ('u_li', 'r_land');
 
 insert into PF_BUSINESS values ('b_land', '国土资源'), ('b_letters', '信访'), ('b_office', '公文处理'), ('b_tddj', '土地登记');
 
--- one instance a kind: wi_<kind> on project pro_<kind> (the valuation filing's project id is its instance id)
+-- one instance a kind: wi_<kind> on project pro_<kind>
 insert into PF_WORKFLOW_INSTANCE values
 	('wi_receive', 'wd_receive', 'b_office', 'pro_receive', '关于土地执法检查的来文', timestamp '2026-12-01 09:00:00'),
 	('wi_dispatch', 'wd_dispatch', 'b_office', 'pro_dispatch', '关于年度用地计划的通知', timestamp '2026-12-01 09:10:00'),
@@ -16,7 +16,7 @@ insert into PF_WORKFLOW_INSTANCE values
 	('wi_landtransfer', 'wd_landtransfer', 'b_land', 'pro_landtransfer', '东湖工业园用地转让', timestamp '2026-12-01 09:30:00'),
 	('wi_buildapply', 'wd_buildapply', 'b_land', 'pro_buildapply', '王五建房申请', timestamp '2026-12-01 09:40:00'),
 	('wi_changeuse', '829F490A75E14EFCB2B50383CA89C707', 'b_land', 'pro_changeuse', '商业用地改变用途', timestamp '2026-12-01 09:50:00'),
-	('wi_valuation', '619F7939984E4981949017943E0EA64E', 'b_land', 'wi_valuation', '土地估价报告备案', timestamp '2026-12-01 10:00:00'),
+	('wi_valuation', '619F7939984E4981949017943E0EA64E', 'b_land', 'pro_valuation', '土地估价报告备案', timestamp '2026-12-01 10:00:00'),
 	('wi_tbapply', 'wd_tbapply', 'b_land', 'pro_tbapply', '农村集体用地申请', timestamp '2026-12-01 10:10:00'),
 	('wi_landremise', 'wd_landremise', 'b_land', 'pro_landremise', '城南地块出让', timestamp '2026-12-01 10:20:00'),
 	('wi_spb', 'wd_spb', 'b_tddj', 'pro_spb', '国有土地使用权登记审批', timestamp '2026-12-01 10:30:00'),
@@ -60,7 +60,7 @@ insert into PF_SIGN values
 	('s_buildapply_3', 'pro_buildapply', 'sign3', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', null, timestamp '2026-12-02 08:30:00'),
 	('s_changeuse_1', 'cu_1', 'sign1', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', '同意变更', timestamp '2026-12-02 08:30:00'),
 	('s_changeuse_3', 'cu_1', 'sign3', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', null, timestamp '2026-12-02 08:31:00'),
-	('s_valuation_jbr', 'wi_valuation', 'badw_jbr', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', '已核对', timestamp '2026-12-02 08:30:00'),
+	('s_valuation_jbr', 'pro_valuation', 'badw_jbr', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', '已核对', timestamp '2026-12-02 08:30:00'),
 	('s_tbapply_2', 'pro_tbapply', 'sign2', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', null, timestamp '2026-12-02 08:30:00'),
 	('s_landremise_3', 'pro_landremise', 'sign3', 'u_li', '李四', '1', 'data:image/png;base64,bGktc2lnbg==', null, timestamp '2026-12-02 08:30:00');
 
@@ -77,7 +77,7 @@ insert into GOVERNMENT_AFFAIR_INFO values
 insert into BL_LAND_TRANSFER values ('pro_landtransfer', '东湖实业有限公司', '东湖工业园3号地块', 12000.5, null);
 insert into CT_BUILD_APPLY values ('pro_buildapply', '王五', '王五', 120, '同意', null, null);
 insert into BL_LAND_CHANGEUSETYPE values ('cu_1', 'pro_changeuse', '商业', '工业', 3500.00, '规划调整', null);
-insert into LAND_VALUATION_REPORT_FILING values ('wi_valuation', 'GJBA-2026-015', '东湖实业有限公司', '华信土地评估公司', '东湖工业园3号地块', 12000.5, null, 0);
+insert into LAND_VALUATION_REPORT_FILING values ('pro_valuation', 'GJBA-2026-015', '东湖实业有限公司', '华信土地评估公司', '东湖工业园3号地块', 12000.5, null, 0);
 insert into TB_APPLY values ('pro_tbapply', '东湖村委会', '村民建房', 800, '同意', null);
 insert into BL_LAND_REMISE values ('pro_landremise', '南城置业有限公司', 'CN-2026-03', 45000, null);
 insert into SPB (projectId, qlr, zl, csyj) values ('pro_spb', '东湖实业有限公司', '东湖工业园3号地块', '经审查，权属清楚');

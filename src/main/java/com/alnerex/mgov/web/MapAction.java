@@ -4,6 +4,7 @@ import com.alnerex.generic.util.JsonUtils;
 import com.opensymphony.xwork2.ActionSupport;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public class MapAction extends ActionSupport{
 		return null;
 	}
 	
-	private Document getMapConfigDoc() throws DocumentException, SAXException{
+	private Document getMapConfigDoc() throws DocumentException, SAXException, FileNotFoundException{
 		String egovConf = String.valueOf(System.getProperties().get(EGOV_CONF));
 		String mgovHome = egovConf.concat("mgov/");
 		String xmlPath = mgovHome.concat("mapConfig.xml");
@@ -145,6 +146,6 @@ public class MapAction extends ActionSupport{
 			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			return reader.read(xmlFile);
 		}
-		return null;
+		throw new FileNotFoundException(xmlFile.getPath());
 	}
 }

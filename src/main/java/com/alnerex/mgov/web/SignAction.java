@@ -55,11 +55,6 @@ public class SignAction extends ActionSupport {
         if (wfd != null) {
             User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
             if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
-                List<PfSignVo> pfSignVoList = sysSignService.getSignListByUserId(signKey, wfd.getProId(), user.getId());
-                for (PfSignVo pfSignVo : pfSignVoList) {
-                    sysSignService.deleteSign(pfSignVo.getSignId());
-                }
-
                 // 该流程定义下签名挂在用途变更记录ID上，找不到记录时用项目ID
                 String proId = "";
                 if (StringUtils.equals(wfd.getWorkflowDefinitionId(), "829F490A75E14EFCB2B50383CA89C707")){
@@ -71,6 +66,10 @@ public class SignAction extends ActionSupport {
                     }
                 } else{
                     proId = wfd.getProId();
+                }
+                List<PfSignVo> pfSignVoList = sysSignService.getSignListByUserId(signKey, proId, user.getId());
+                for (PfSignVo pfSignVo : pfSignVoList) {
+                    sysSignService.deleteSign(pfSignVo.getSignId());
                 }
                 String signId = "";
                 if (StringUtils.equals(editTag, "true")) {

@@ -323,7 +323,7 @@ public class TaskAction extends ActionSupport {
 
 					}
 					if(StringUtils.equals(activityName,"开始活动")){
-                        updateLandValuationReportFilingTuijian(wiid);
+                        updateLandValuationReportFilingTuijian(pfWorkFlowInstanceVo.getProId());
 					}
 				}
             }
@@ -470,6 +470,7 @@ public class TaskAction extends ActionSupport {
 		    			return null;
 	    			}catch(Exception e){
 	    				JsonUtils.out("error");
+	    				return null;
 	    			}    			
     			}    			
     		}		

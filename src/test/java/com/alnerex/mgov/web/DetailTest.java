@@ -1,5 +1,9 @@
 package com.alnerex.mgov.web;
 
+import com.alnerex.mgov.service.impl.AuthorizeServiceImpl;
+
+import org.springframework.test.util.ReflectionTestUtils;
+
 public class DetailTest extends MgovTestCase {
 	private String detail(String wiid, String... params) throws Exception {
 		login("zhangsan", "zhang123");
@@ -28,6 +32,15 @@ public class DetailTest extends MgovTestCase {
 		assertTrue(detail("wi_receive", "type", "wait", "activityName", "审核").contains("<p id=\"authorize\">sign turn </p>"));
 		assertTrue(detail("wi_receive", "type", "wait", "activityName", "开始活动").contains("<p id=\"authorize\"></p>"));
 		assertTrue(detail("wi_receive", "type", "over", "activityName", "审核").contains("<p id=\"authorize\"></p>"));
+		// no authorize file: nothing is allowed
+		Object workflowService = applicationContext.getBean("workflowService");
+		Object configured = ReflectionTestUtils.getField(workflowService, "authorizeService");
+		ReflectionTestUtils.setField(workflowService, "authorizeService", new AuthorizeServiceImpl());
+		try {
+			assertTrue(detail("wi_receive", "type", "wait", "activityName", "审核").contains("<p id=\"authorize\"></p>"));
+		} finally {
+			ReflectionTestUtils.setField(workflowService, "authorizeService", configured);
+		}
 	}
 
 	public void testMissingRecordLeavesTheFieldsBlank() throws Exception {

@@ -49,8 +49,10 @@ public class SignTest extends MgovTestCase {
 
 	public void testChangeOfUseSignsOnItsRecordOrElseOnTheProject() throws Exception {
 		login("lisi", "li123");
+		sign("wiid", "wi_changeuse", "signKey", "sign2", "imgStr", "first");
 		String onRecord = sign("wiid", "wi_changeuse", "signKey", "sign2", "imgStr", "img");
 		String onProject = sign("wiid", "wi_changeuse_new", "signKey", "sign2", "imgStr", "img");
+		assertEquals(1, signs("sign2", "cu_1").size());
 		assertEquals(onRecord, signs("sign2", "cu_1").get(0).getSignId());
 		assertEquals(onProject, signs("sign2", "pro_changeuse_new").get(0).getSignId());
 		assertEquals("error", sign("wiid", "unknown", "signKey", "sign2", "imgStr", "img"));
@@ -71,7 +73,7 @@ public class SignTest extends MgovTestCase {
 				{"lisi", "saveTbApplyTwoSignOpinion", "wi_tbapply", "signOpinion2", "sign2", "pro_tbapply"},
 				{"lisi", "saveTbApplySignOpinion", "wi_tbapply", "signOpinion2", "sign2", "pro_tbapply"},
 				{"lisi", "saveBlLandRemiseSignOpinion", "wi_landremise", "signOpinion1", "sign3", "pro_landremise"},
-				{"lisi", "saveLandValuationReportFilingSignOpinion", "wi_valuation", "signOpinion1", "badw_jbr", "wi_valuation"}};
+				{"lisi", "saveLandValuationReportFilingSignOpinion", "wi_valuation", "signOpinion1", "badw_jbr", "pro_valuation"}};
 		for (String[] save : saves) {
 			login(save[0], save[0].equals("lisi") ? "li123" : "zhang123");
 			String opinion = "意见 " + save[1];

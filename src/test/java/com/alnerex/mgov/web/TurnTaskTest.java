@@ -20,7 +20,7 @@ public class TurnTaskTest extends MgovTestCase {
 
 	private LandValuationReportFiling filing() {
 		SqlMapClientTemplate template = new SqlMapClientTemplate((SqlMapClient) applicationContext.getBean("sqlMapClient"));
-		return (LandValuationReportFiling) template.queryForObject("selectLandValuationReportFiling", "wi_valuation");
+		return (LandValuationReportFiling) template.queryForObject("selectLandValuationReportFiling", "pro_valuation");
 	}
 
 	public void testTurnFinishesTheTaskAndOpensTheNamedActivityForItsUsers() throws Exception {

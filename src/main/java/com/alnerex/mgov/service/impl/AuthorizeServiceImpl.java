@@ -56,6 +56,7 @@ public class AuthorizeServiceImpl implements AuthorizeService {
 			}
 			catch(Exception ex)
 			{
+				System.out.println(ex.getMessage());
 			}
 		}
 		catch(FileNotFoundException fileNotFoundEx) {
@@ -77,6 +78,6 @@ public class AuthorizeServiceImpl implements AuthorizeService {
 
 	@Override
 	public HashMap<String, String> getAuthorizeMap(String activityDefinitionId) {
-		return authorizeMap.get(activityDefinitionId);
+		return authorizeMap == null ? null : authorizeMap.get(activityDefinitionId);
 	}
 }

@@ -9,6 +9,7 @@ import com.alnerex.plat.service.SysUserService;
 import com.alnerex.plat.vo.PfRoleVo;
 import com.alnerex.plat.vo.UserInfo;
 
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -61,7 +62,7 @@ public class UserServiceImpl implements UserService {
     @Override
     public User login(String loginName, String password) {
         UserInfo user = (UserInfo) userDetailsService.loadUserByUsername(loginName);
-        if (user.getPassword().equals(Md5Util.Build(password))) {
+        if (MessageDigest.isEqual(user.getPassword().getBytes(), Md5Util.Build(password).getBytes())) {
 			return new User(user,platformUserService.getUserRegionCode(user.getId()));
         } else {
             return null;
