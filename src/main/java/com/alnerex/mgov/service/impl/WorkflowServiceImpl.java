@@ -79,7 +79,7 @@ public class WorkflowServiceImpl implements WorkflowService {
 			}
 			logger.error("converter for workflowIntanceId:[{}] not found", workflowIntanceId);
 		} catch (Exception e) {
-			logger.error("process template error:[{}]", e);
+			logger.error("process template error", e);
 		}
 		return null;
 	}
