@@ -22,21 +22,21 @@ public class Constants {
 
 	public static final String DOWNLOAD_MAP_DB= "/fileCenter/file/get.do?fid=";
 
-	public static final Map<String,String> LGION_CHECKUSER_ERROR = new HashMap<String, String>(1);
-	public static final Map<String,String> LGION_SENDCODE_ERROR = new HashMap<String, String>(1);
-	public static final Map<String,String> LGION_SENDCODE_SUCCESS = new HashMap<String, String>(1);
-	public static final Map<String,String> LGION_CHECKCODE_ERROR = new HashMap<String, String>(1);
+	public static final Map<String,String> LOGIN_CHECKUSER_ERROR = new HashMap<String, String>(1);
+	public static final Map<String,String> LOGIN_SENDCODE_ERROR = new HashMap<String, String>(1);
+	public static final Map<String,String> LOGIN_SENDCODE_SUCCESS = new HashMap<String, String>(1);
+	public static final Map<String,String> LOGIN_CHECKCODE_ERROR = new HashMap<String, String>(1);
 
 
 	static {
 		SUCCESS.put("success", true);
 		FAILURE.put("success", false);
 
-		LGION_CHECKUSER_ERROR.put("success", "用户名或密码错误");
-		LGION_SENDCODE_ERROR.put("success", "发送验证码错误");
-		LGION_SENDCODE_SUCCESS.put("success","发送验证码成功");
+		LOGIN_CHECKUSER_ERROR.put("success", "用户名或密码错误");
+		LOGIN_SENDCODE_ERROR.put("success", "发送验证码错误");
+		LOGIN_SENDCODE_SUCCESS.put("success","发送验证码成功");
 
-		LGION_CHECKCODE_ERROR.put("success", "验证码错误");
+		LOGIN_CHECKCODE_ERROR.put("success", "验证码错误");
 
 	}
 }

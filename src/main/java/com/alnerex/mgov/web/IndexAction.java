@@ -50,7 +50,7 @@ public class IndexAction extends ActionSupport {
             try {
                 user = userService.login(loginName, password);
             } catch (Exception e) {
-                JsonUtils.out(Constants.LGION_CHECKUSER_ERROR);
+                JsonUtils.out(Constants.LOGIN_CHECKUSER_ERROR);
                 return null;
             }
 
@@ -68,7 +68,7 @@ public class IndexAction extends ActionSupport {
                             JsonUtils.out(Constants.SUCCESS);
                             return null;
                         } else { //验证码错误
-                            JsonUtils.out(Constants.LGION_CHECKCODE_ERROR);
+                            JsonUtils.out(Constants.LOGIN_CHECKCODE_ERROR);
                             return null;
                         }
                     } else {
@@ -79,12 +79,12 @@ public class IndexAction extends ActionSupport {
 
                     }
                 }catch (Exception e){
-                    JsonUtils.out(Constants.LGION_CHECKCODE_ERROR);
+                    JsonUtils.out(Constants.LOGIN_CHECKCODE_ERROR);
                     return null;
                 }
             }
         }
-        JsonUtils.out(Constants.LGION_CHECKUSER_ERROR);
+        JsonUtils.out(Constants.LOGIN_CHECKUSER_ERROR);
 		return null;
 	}
 	
@@ -113,7 +113,7 @@ public class IndexAction extends ActionSupport {
 
             }
         }else{
-            JsonUtils.out(Constants.LGION_CHECKUSER_ERROR);
+            JsonUtils.out(Constants.LOGIN_CHECKUSER_ERROR);
             return null;
         }
 
@@ -121,14 +121,14 @@ public class IndexAction extends ActionSupport {
         if(user!=null){
             try{
                 sysUserRandomCheck.sendRandom(user.getId());
-                JsonUtils.out(Constants.LGION_SENDCODE_SUCCESS);
+                JsonUtils.out(Constants.LOGIN_SENDCODE_SUCCESS);
             }catch (Exception e){
-                JsonUtils.out(Constants.LGION_SENDCODE_ERROR);
+                JsonUtils.out(Constants.LOGIN_SENDCODE_ERROR);
 
             }
             return null;
         }
-        JsonUtils.out(Constants.LGION_CHECKUSER_ERROR);
+        JsonUtils.out(Constants.LOGIN_CHECKUSER_ERROR);
         return null;
     }
 
