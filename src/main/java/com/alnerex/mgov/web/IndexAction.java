@@ -64,7 +64,7 @@ public class IndexAction extends ActionSupport {
 
                         if (tag) { //验证码正确
                             //存入当前会话
-                            SessionUtils.put(ServletActionContext.getRequest(), "__current_user", user);
+                            SessionUtils.put(ServletActionContext.getRequest(), Constants.CURRENT_USER, user);
                             JsonUtils.out(Constants.SUCCESS);
                             return null;
                         } else { //验证码错误
@@ -73,7 +73,7 @@ public class IndexAction extends ActionSupport {
                         }
                     } else {
                         //存入当前会话
-                        SessionUtils.put(ServletActionContext.getRequest(), "__current_user", user);
+                        SessionUtils.put(ServletActionContext.getRequest(), Constants.CURRENT_USER, user);
                         JsonUtils.out(Constants.SUCCESS);
                         return null;
 
@@ -89,7 +89,7 @@ public class IndexAction extends ActionSupport {
 	}
 	
 	public String logout() throws Exception {
-		SessionUtils.remove(ServletActionContext.getRequest(), "__current_user");
+		SessionUtils.remove(ServletActionContext.getRequest(), Constants.CURRENT_USER);
 		JsonUtils.out(Constants.SUCCESS);
 		return null;
 	}

@@ -3,6 +3,7 @@ package com.alnerex.mgov.web;
 import com.alnerex.common.util.UUIDGenerator;
 import com.alnerex.generic.util.JsonUtils;
 import com.alnerex.generic.util.SessionUtils;
+import com.alnerex.mgov.Constants;
 import com.alnerex.mgov.security.User;
 import com.alnerex.plat.service.SysFormService;
 import com.alnerex.plat.service.SysSignService;
@@ -53,7 +54,7 @@ public class SignAction extends ActionSupport {
     public String execute() throws Exception {
         PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
         if (wfd != null) {
-            User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+            User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
             if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                 // 该流程定义下签名挂在用途变更记录ID上，找不到记录时用项目ID
                 String proId = "";
@@ -111,7 +112,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     //拟稿
                     if (StringUtils.isNotEmpty(signOpinion1)) {
@@ -182,7 +183,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     //拟办意见
                     if (StringUtils.isNotEmpty(signOpinion1)) {
@@ -238,7 +239,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     saveSignOpinion(signOpinion1, "sign2", wfd.getProId(), user.getId());
                     saveSignOpinion(signOpinion2, "sign3", wfd.getProId(), user.getId());
@@ -268,7 +269,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     saveSignOpinion(signOpinion2, "sign2", wfd.getProId(), user.getId());
                     saveSignOpinion(signOpinion3, "sign3", wfd.getProId(), user.getId());
@@ -285,7 +286,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     saveSignOpinion(signOpinion1, "sign3", wfd.getProId(), user.getId());
                     saveSignOpinion(signOpinion2, "sign4", wfd.getProId(), user.getId());
@@ -302,7 +303,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     saveSignOpinion(signOpinion2, "sign2", wfd.getProId(), user.getId());
                     saveSignOpinion(signOpinion3, "sign3", wfd.getProId(), user.getId());
@@ -320,7 +321,7 @@ public class SignAction extends ActionSupport {
         try {
             PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(wiid);
             if (wfd != null) {
-                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+                User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
                 if (user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())) {
                     saveSignOpinion(signOpinion1, "badw_jbr", wfd.getProId(), user.getId());
                     saveSignOpinion(signOpinion2, "badw_fzr", wfd.getProId(), user.getId());

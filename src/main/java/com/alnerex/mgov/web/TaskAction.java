@@ -7,6 +7,7 @@ import com.alnerex.fileCenter.model.Space;
 import com.alnerex.fileCenter.service.NodeService;
 import com.alnerex.generic.util.JsonUtils;
 import com.alnerex.generic.util.SessionUtils;
+import com.alnerex.mgov.Constants;
 import com.alnerex.mgov.security.SecUtils;
 import com.alnerex.mgov.security.User;
 import com.alnerex.mgov.service.WorkflowService;
@@ -278,7 +279,7 @@ public class TaskAction extends ActionSupport {
             return null;
         }
         UserInfo userInfo = (UserInfo) ServletActionContext.getRequest().getSession().getAttribute
-            ("__current_user");
+            (Constants.CURRENT_USER);
         String userId = userInfo.getId();
         boolean result = false;
         try {
@@ -368,7 +369,7 @@ public class TaskAction extends ActionSupport {
     	
     	if(StringUtils.equals(tag,"true")){
     		if (StringUtils.isNotEmpty(proid)) {
-    			Space space = nodeService.getWorkSpace("WORK_FLOW_STUFF", true);
+    			Space space = nodeService.getWorkSpace(Constants.WORK_FLOW_STUFF, true);
     			Node prjNode = nodeService.getNode(space.getId(), proid, true);
     			List<Node> childNodes = nodeService.getChildNodes(prjNode.getId());
     			for(Node node:childNodes){
@@ -389,7 +390,7 @@ public class TaskAction extends ActionSupport {
     				
     		if (StringUtils.isNotEmpty(proid)) {
 
-        		Space space = nodeService.getWorkSpace("WORK_FLOW_STUFF", true);
+        		Space space = nodeService.getWorkSpace(Constants.WORK_FLOW_STUFF, true);
         		Node prjNode = nodeService.getNode(space.getId(), proid, true);
         		List<Node> childNodes = nodeService.getChildNodes(prjNode.getId());
         		for(Node node:childNodes){
@@ -440,7 +441,7 @@ public class TaskAction extends ActionSupport {
     			SPB spb = spbService.getSPB(proid);
     			if(spb != null){
     				spb.setCsyj(csyj);
-    				UserInfo userInfo = (UserInfo) ServletActionContext.getRequest().getSession().getAttribute("__current_user");
+    				UserInfo userInfo = (UserInfo) ServletActionContext.getRequest().getSession().getAttribute(Constants.CURRENT_USER);
     				if(StringUtils.isNotEmpty(scr)){
     					spb.setScr_sign(scr);
         			    spb.setScr(userInfo.getUsername());
@@ -506,7 +507,7 @@ public class TaskAction extends ActionSupport {
 					 blLandTransfer.setLANDMARK_OPINION(landmark_opinion);
 					 blLandTransferService.updateBlLandTransfer(blLandTransfer);
 				 }
-				 User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+				 User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
 					if(user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())){
 						saveSignOpinion(signOpinion3,"sign3",wfd.getProId(),user.getId());
 						saveSignOpinion(signOpinion4,"sign4",wfd.getProId(),user.getId());
@@ -533,7 +534,7 @@ public class TaskAction extends ActionSupport {
 
     				ctBuildApplyService.updateCtBuildApply(ctBuildApply);
     			}
-    			User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+    			User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
     			if(user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(wfd.getProId())){
     				saveSignOpinion(signOpinion3,"sign3",wfd.getProId(),user.getId());
     				saveSignOpinion(signOpinion4,"sign4",wfd.getProId(),user.getId());
@@ -708,7 +709,7 @@ public class TaskAction extends ActionSupport {
 					blLandChangeusetype.setTransact_opinion(landmark_opinion);
 					this.blLandChangeUseTypeService.updateBlLandChangeUseType(blLandChangeusetype);
 				}
-				User user = (User) SessionUtils.get(ServletActionContext.getRequest(), "__current_user");
+				User user = (User) SessionUtils.get(ServletActionContext.getRequest(), Constants.CURRENT_USER);
 				if(user != null && StringUtils.isNotEmpty(user.getId()) && StringUtils.isNotEmpty(pfWorkFlowInstanceVo.getProId())){
 					BlLandChangeusetype blLandChangeusetype = blLandChangeUseTypeService.getBlLandChangeusetype(pfWorkFlowInstanceVo.getProId());
 					if(blLandChangeusetype != null){
