@@ -1,5 +1,5 @@
 package com.alnerex.mgov.service;
 
 public interface WorkflowService {
-    String getDetail(String workflowIntanceId, String activityName, String type);
+    String getDetail(String workflowInstanceId, String activityName, String type);
 }

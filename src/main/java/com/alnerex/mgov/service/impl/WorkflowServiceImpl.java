@@ -8,7 +8,6 @@ import com.alnerex.plat.service.FormDataService;
 import com.alnerex.plat.service.SplitDataService;
 import com.alnerex.plat.service.SysSignService;
 import com.alnerex.plat.service.SysWorkFlowInstanceService;
-import com.alnerex.plat.vo.PfSignVo;
 import com.alnerex.plat.vo.PfWorkFlowInstanceVo;
 import com.velvivio.office.vo.ZsReceive;
 
@@ -49,11 +48,11 @@ public class WorkflowServiceImpl implements WorkflowService {
 		this.converters = converters;
 	}
 
-	public String getDetail(String workflowIntanceId,String activityName, String type) {
+	public String getDetail(String workflowInstanceId,String activityName, String type) {
 		try{
 			Template tpl;
 			// 1. get workflow data
-			PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(workflowIntanceId);
+			PfWorkFlowInstanceVo wfd = sysWorkFlowInstanceService.getWorkflowInstance(workflowInstanceId);
 			if (wfd == null) {
 				return null;
 			}
@@ -72,12 +71,12 @@ public class WorkflowServiceImpl implements WorkflowService {
 							// 5. process template
 							return FreeMarkerTemplateUtils.processTemplateIntoString(tpl, projectDetail);
 						}else{
-							logger.error("find tadc.getSplitDataFetchers()ble by proId :[{}] not found", wfd.getProId());
+							logger.error("find table by proId :[{}] not found", wfd.getProId());
 							return null;
 						}
 				}
 			}
-			logger.error("converter for workflowIntanceId:[{}] not found", workflowIntanceId);
+			logger.error("converter for workflowInstanceId:[{}] not found", workflowInstanceId);
 		} catch (Exception e) {
 			logger.error("process template error", e);
 		}
@@ -106,11 +105,9 @@ public class WorkflowServiceImpl implements WorkflowService {
 				}
                 if (sdf.getKey()!=null&&sdf.getKey().trim().equals("zsReceive")
                         && map.get(sdf.getKey()) instanceof ZsReceive) {
-                    ZsReceive tempParam = (ZsReceive) map.get(sdf.getKey());
+                    ZsReceive zsReceive = (ZsReceive) map.get(sdf.getKey());
 
-                    List<PfSignVo> pfSignVoList_hqr = sysSignService.getSignList("lingdaopishi", proid);
-
-                    tempParam.setPsyjList(pfSignVoList_hqr);
+                    zsReceive.setPsyjList(sysSignService.getSignList("lingdaopishi", proid));
                 }
 			}
 		}
