@@ -202,7 +202,7 @@ public class TaskAction extends ActionSupport {
     public String detail() throws Exception {
     	String detail = workflowService.getDetail(this.wiid, this.activityName,this.type);
     	if(detail != null){
-        ServletActionContext.getResponse().getWriter().write(workflowService.getDetail(this.wiid, this.activityName,this.type));      	    		
+        ServletActionContext.getResponse().getWriter().write(detail);      	    		
     	}
         return null;
     }
@@ -281,12 +281,10 @@ public class TaskAction extends ActionSupport {
         UserInfo userInfo = (UserInfo) ServletActionContext.getRequest().getSession().getAttribute
             (Constants.CURRENT_USER);
         String userId = userInfo.getId();
-        boolean result = false;
         try {
-            result = workflowcore.turnTask(turnXml, taskid, userId);
+            workflowcore.turnTask(turnXml, taskid, userId);
             JsonUtils.out("ok");
         } catch (Exception e) {
-            e.getMessage();
             JsonUtils.out(e.getMessage());
         }
         return null;
@@ -330,7 +328,6 @@ public class TaskAction extends ActionSupport {
             }
             JsonUtils.out("ok");
         } catch (Exception e) {
-            e.getMessage();
             JsonUtils.out(e.getMessage());
         }
         return null;
@@ -485,8 +482,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			 proid = wfd.getProId();
 			 if(StringUtils.isNotEmpty(proid)){
-				 String signIds = "";
-				 signIds = getSignVo("sign1",proid) + "," + getSignVo("sign2",proid) + "," + getSignVo("sign3",proid) + "," + getSignVo("sign4",proid);
+				 String signIds = getSignVo("sign1",proid) + "," + getSignVo("sign2",proid) + "," + getSignVo("sign3",proid) + "," + getSignVo("sign4",proid);
 				 JsonUtils.out(signIds);
 			     return null;
 			 }
@@ -573,8 +569,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			 proid = wfd.getProId();
 			 if(StringUtils.isNotEmpty(proid)){
-                 String signIds = "";
-                signIds = getSignVo("nigao",proid) + "," +
+                 String signIds = getSignVo("nigao",proid) + "," +
                 		  getSignVo("bumenshenhe",proid) + "," +
                 		  getSignVo("huiqian",proid) + "," +
                 		  getSignVo("ldsy",proid) + "," +
@@ -595,8 +590,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			proid = wfd.getProId();
 			if(StringUtils.isNotEmpty(proid)){
-				String signIds = "";
-				signIds = getSignVo("nibanyijian",proid) + "," +
+				String signIds = getSignVo("nibanyijian",proid) + "," +
 						getSignVo("lingdaopishi",proid) + "," +
 						getSignVo("fgld",proid) + "," +
 						getSignVo("chengbanqingkuang",proid);
@@ -614,8 +608,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			proid = wfd.getProId();
 			if(StringUtils.isNotEmpty(proid)){
-				String signIds = "";
-				signIds = getSignVo("sign2",proid) + "," +
+				String signIds = getSignVo("sign2",proid) + "," +
 						getSignVo("sign3",proid) + "," +
 						getSignVo("sign4",proid) + "," +
 						getSignVo("sign5",proid);
@@ -633,8 +626,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			proid = wfd.getProId();
 			if(StringUtils.isNotEmpty(proid)){
-				String signIds = "";
-				signIds = getSignVo("sign1",proid) + "," +
+				String signIds = getSignVo("sign1",proid) + "," +
 						getSignVo("sign2",proid) + "," +
 						getSignVo("sign3",proid);
 				JsonUtils.out(signIds);
@@ -652,8 +644,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			proid = wfd.getProId();
 			if(StringUtils.isNotEmpty(proid)){
-				String signIds = "";
-				signIds = getSignVo("sign3",proid) + "," +
+				String signIds = getSignVo("sign3",proid) + "," +
 						getSignVo("sign4",proid);
 				JsonUtils.out(signIds);
 				return null;
@@ -675,17 +666,17 @@ public class TaskAction extends ActionSupport {
 	
 	public String getSignVo(String signKey,String proid){
 		String signVo = "";
-		List<PfSignVo> pfSignVoList_hqr = sysSignService.getSignList(signKey,proid);
-		if(pfSignVoList_hqr.size()>0){
-			if(pfSignVoList_hqr.size()!=1 || signKey.trim().equals("lingdaopishi")){
-				for(int i=0;i<pfSignVoList_hqr.size();i++){
-					if(pfSignVoList_hqr.get(i).getUserId()!=null && pfSignVoList_hqr.get(i).getUserId().equals(SecUtils.getCurrentUser().getId())){
-						signVo = getValue(pfSignVoList_hqr.get(i).getSignId()) + "#" + getValue(pfSignVoList_hqr.get(i).getSignOpinion());
+		List<PfSignVo> pfSignVoList = sysSignService.getSignList(signKey,proid);
+		if(pfSignVoList.size()>0){
+			if(pfSignVoList.size()!=1 || signKey.trim().equals("lingdaopishi")){
+				for(int i=0;i<pfSignVoList.size();i++){
+					if(pfSignVoList.get(i).getUserId()!=null && pfSignVoList.get(i).getUserId().equals(SecUtils.getCurrentUser().getId())){
+						signVo = getValue(pfSignVoList.get(i).getSignId()) + "#" + getValue(pfSignVoList.get(i).getSignOpinion());
 						break;
 					}
 				}
 			}else{
-				signVo = getValue(pfSignVoList_hqr.get(0).getSignId()) + "#" + getValue(pfSignVoList_hqr.get(0).getSignOpinion());
+				signVo = getValue(pfSignVoList.get(0).getSignId()) + "#" + getValue(pfSignVoList.get(0).getSignOpinion());
 			}
 			
 			if(signVo.equals("")){
@@ -758,8 +749,7 @@ public class TaskAction extends ActionSupport {
 		if (wfd != null) {
 			proid = wfd.getProId();
 			if(StringUtils.isNotEmpty(proid)){
-				String signIds = "";
-				signIds = getSignVo("badw_jbr", proid)
+				String signIds = getSignVo("badw_jbr", proid)
 						+ ","
 						+ getSignVo("badw_fzr",proid);
 				JsonUtils.out(signIds);
