@@ -60,9 +60,7 @@ public class IndexAction extends ActionSupport {
                     //系统的临时管理员，登陆后不判断随机码是否输入正确
                     if (code != null && !code.equals("9999")) { //判断用户是否输入了随机密码，输入了密码则判断其是否属实
 
-                        boolean tag = sysUserRandomCheck.checkRandom(user.getId(), code);
-
-                        if (tag) { //验证码正确
+                        if (sysUserRandomCheck.checkRandom(user.getId(), code)) { //验证码正确
                             //存入当前会话
                             SessionUtils.put(ServletActionContext.getRequest(), Constants.CURRENT_USER, user);
                             JsonUtils.out(Constants.SUCCESS);

@@ -94,9 +94,9 @@ public class MapAction extends ActionSupport{
 		Element geoElement = root.element("geometryservice");
 		
 		//获取属性列表
-		List geoAttrListList = geoElement.attributes();
-		for(int i=0;i<geoAttrListList.size();i++){
-			Attribute attribute = (Attribute)geoAttrListList.get(i);
+		List geoAttrList = geoElement.attributes();
+		for(int i=0;i<geoAttrList.size();i++){
+			Attribute attribute = (Attribute)geoAttrList.get(i);
 			//将几何结构的name-value以实际获得的name-value对作为添加
 			geoHashMap.put(attribute.getName(), attribute.getValue());
 		}

@@ -6,8 +6,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class SPBDAO extends SqlMapClientDaoSupport {
 	public SPB getSPB(String projectId) {
-		SPB spb=(SPB)super.getSqlMapClientTemplate().queryForObject("selectSPB",projectId);
-		return spb;
+		return (SPB)super.getSqlMapClientTemplate().queryForObject("selectSPB",projectId);
 	}
 	public void updateSPB(SPB spb) {
 		super.getSqlMapClientTemplate().update("updateSPB",spb);

@@ -31,11 +31,9 @@ public class TddjSplitDataService implements SplitDataService {
 		Page page=new Page();
 		page.setStart(start);
 		page.setSize(size);
-		int count=ibatisDataAccess.getCount(splitParam);
-		page.setTotalCount(count);
+		page.setTotalCount(ibatisDataAccess.getCount(splitParam));
 		if(!page.isEmpty()){
-			List<Object> result=ibatisDataAccess.queryForList(splitParam,start,size);
-			page.setItems(result);
+			page.setItems(ibatisDataAccess.queryForList(splitParam,start,size));
 		}
 		return page;
 	}
